@@ -21,7 +21,7 @@ public class ZenlaVexMod implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Best Fishing Rod mod initialized!");
 
-		UseItemCallback.EVENT.register((UseItemCallback) (player, world, hand) -> {
+		UseItemCallback.EVENT.register((player, world, hand) -> {
 			class_1799 stack = player.method_5998(hand);
 			if (!world.field_9236 && stack.method_7909() == class_1802.field_8378 && player instanceof class_3222) {
 				// Every bobber within range that belongs to this player
